@@ -1,0 +1,5 @@
+package expo.modules.wakewordbubble;
+
+public final class R {
+  private R() {}
+}
