@@ -44,7 +44,9 @@ class WakeWordEngine(
       manager?.start()
     } catch (e: PorcupineException) {
       Log.e(TAG, "Failed to start Porcupine wake word engine", e)
-      // Drops the handle when build or start throws, so a later stop() has nothing to release.
+      // Releases and drops the handle when build or start throws, so a later stop() has nothing
+      // to release.
+      manager?.delete()
       manager = null
     }
   }
